@@ -1,0 +1,18 @@
+package br.com.zalvelin.connecta.framework.connector.obiee;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same layout as the SQL query result; the keyword-safe field maps to the element "return".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)@XmlType(name="",propOrder={"_return"})@XmlRootElement(name="executeXMLQueryResult")
+public class ExecuteXMLQueryResult{
+	@XmlElement(name="return",required=true)protected QueryResults _return;
+	
+	public QueryResults getReturn(){return _return;}
+	public void setReturn(QueryResults value){this._return=value;}
+}
