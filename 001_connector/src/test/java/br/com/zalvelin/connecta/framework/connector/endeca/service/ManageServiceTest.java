@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,7 +40,9 @@ public class ManageServiceTest {
 
     @After
     public void stop() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     @Test
@@ -63,5 +66,10 @@ public class ManageServiceTest {
             assertSame(ManageFault.class, e.getCause().getClass());
             assertEquals("listing is down", e.getCause().getMessage());
         }
+    }
+
+    @Test(expected = WebServiceException.class)
+    public void aLocationThatIsNoUrlIsRefused() {
+        new ManageService("manage?wsdl");
     }
 }
