@@ -27,11 +27,9 @@ import org.xml.sax.InputSource;
  */
 @WebService(serviceName = "ConditionService", portName = "ConditionServiceSoap", targetNamespace = "urn://oracle.bi.webservices/v6",
         endpointInterface = "br.com.zalvelin.connecta.framework.connector.obiee.ConditionServiceSoap")
-public class ConditionStandIn implements ConditionServiceSoap {
+public class ConditionStandIn extends StandIn implements ConditionServiceSoap {
 
     private final Map<String, String> catalog;
-
-    private Endpoint endpoint;
 
     public ConditionStandIn(Map<String, String> catalog) {
         this.catalog = catalog;
@@ -39,13 +37,7 @@ public class ConditionStandIn implements ConditionServiceSoap {
 
     /** Publishes this stand-in; its WSDL is the returned address followed by "?wsdl". */
     public String publish(int port) {
-        String address = "http://127.0.0.1:" + port + "/ConditionService";
-        endpoint = Endpoint.publish(address, this);
-        return address;
-    }
-
-    public void stop() {
-        endpoint.stop();
+        return publish(port, "/ConditionService");
     }
 
     public boolean evaluateCondition(String path, List<String> reportCustomizationParameters, String sessionID) {

@@ -26,21 +26,13 @@ import javax.xml.ws.Holder;
  */
 @WebService(serviceName = "manage", portName = "managePort", targetNamespace = "http://www.endeca.com/endeca-server/manage/2",
         endpointInterface = "br.com.zalvelin.connecta.framework.connector.endeca.endeca_server.manage._2.ManagePort")
-public class ManageStandIn implements ManagePort {
+public class ManageStandIn extends StandIn implements ManagePort {
 
     private final Map<String, DataDomainDetail> domains = new LinkedHashMap<String, DataDomainDetail>();
 
-    private Endpoint endpoint;
-
     /** Publishes this stand-in; its WSDL is the returned address followed by "?wsdl". */
     public String publish(int port) {
-        String address = "http://127.0.0.1:" + port + "/endeca-server/ws/manage";
-        endpoint = Endpoint.publish(address, this);
-        return address;
-    }
-
-    public void stop() {
-        endpoint.stop();
+        return publish(port, "/endeca-server/ws/manage");
     }
 
     public List<DataDomainProfile> listDataDomainProfiles() throws ManageFault {

@@ -33,23 +33,15 @@ import javax.xml.ws.Endpoint;
  */
 @WebService(serviceName = "SConfig", portName = "SConfigPort", targetNamespace = "http://www.endeca.com/endeca-server/sconfig/3",
         endpointInterface = "br.com.zalvelin.connecta.framework.connector.endeca.endeca_server.sconfig._3.SConfigPort")
-public class SConfigStandIn implements SConfigPort {
+public class SConfigStandIn extends StandIn implements SConfigPort {
 
     private final Map<String, SemanticEntity> entities = new LinkedHashMap<String, SemanticEntity>();
     private final Map<String, Collection> collections = new LinkedHashMap<String, Collection>();
     private final Map<String, FilterRule> filterRules = new LinkedHashMap<String, FilterRule>();
 
-    private Endpoint endpoint;
-
     /** Publishes this stand-in; its WSDL is the returned address followed by "?wsdl". */
     public String publish(int port) {
-        String address = "http://127.0.0.1:" + port + "/endeca-server/ws/sconfig";
-        endpoint = Endpoint.publish(address, this);
-        return address;
-    }
-
-    public void stop() {
-        endpoint.stop();
+        return publish(port, "/endeca-server/ws/sconfig");
     }
 
     public List<ValidatedSemanticEntity> listEntities(String outerTransactionId, String language) {
