@@ -46,7 +46,7 @@ public class Manage extends Service {
     }
 
     public Manage(WebServiceFeature ... features) {
-        super(__getWsdlLocation(), MANAGE_QNAME);
+        super(__getWsdlLocation(), MANAGE_QNAME, features);
     }
 
     public Manage(URL wsdlLocation) {
@@ -54,7 +54,7 @@ public class Manage extends Service {
     }
 
     public Manage(URL wsdlLocation, WebServiceFeature ... features) {
-        super(wsdlLocation, MANAGE_QNAME);
+        super(wsdlLocation, MANAGE_QNAME, features);
     }
 
     public Manage(URL wsdlLocation, QName serviceName) {
@@ -62,7 +62,7 @@ public class Manage extends Service {
     }
 
     public Manage(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation, serviceName, features);
     }
 
 

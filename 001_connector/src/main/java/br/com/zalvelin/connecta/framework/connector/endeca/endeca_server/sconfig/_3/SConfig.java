@@ -39,7 +39,7 @@ public class SConfig extends Service {
     }
 
 	public SConfig(final WebServiceFeature ... features) {
-        super(__getWsdlLocation(), SERVICE);
+        super(__getWsdlLocation(), SERVICE, features);
     }
 
     /**
@@ -50,7 +50,7 @@ public class SConfig extends Service {
     }
 
     public SConfig(final URL wsdlLocation, final WebServiceFeature ... features) {
-        super(wsdlLocation, SERVICE);
+        super(wsdlLocation, SERVICE, features);
     }
 
     public SConfig(final URL wsdlLocation, final QName serviceName) {
@@ -58,7 +58,7 @@ public class SConfig extends Service {
     }
 
     public SConfig(final URL wsdlLocation, final QName serviceName, final WebServiceFeature ... features) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation, serviceName, features);
     }
 
     /**

@@ -10,6 +10,10 @@ import br.com.zalvelin.connecta.framework.stubs.ManageStandIn;
 
 import java.net.URL;
 
+import com.sun.xml.ws.api.Component;
+import com.sun.xml.ws.api.ComponentFeature;
+import com.sun.xml.ws.developer.WSBindingProvider;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -45,5 +49,18 @@ public class ManagePortTest {
         } catch (ManageFault expected) {
             // the server faults on an unknown domain
         }
+    }
+
+    @Test
+    public void featuresGivenToTheServiceReachItsPort() throws Exception {
+        Component component = new Component() {
+            @Override
+            public <S> S getSPI(Class<S> spiType) {
+                return spiType == String.class ? spiType.cast("from the service") : null;
+            }
+        };
+        ManagePort port = new Manage(new URL(server.publish(FreePort.next()) + "?wsdl"),
+                new ComponentFeature(component, ComponentFeature.Target.SERVICE)).getManagePort();
+        assertEquals("from the service", ((WSBindingProvider) port).getSPI(String.class));
     }
 }

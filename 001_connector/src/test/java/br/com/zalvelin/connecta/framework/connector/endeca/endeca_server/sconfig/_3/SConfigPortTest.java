@@ -22,6 +22,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import com.sun.xml.ws.api.Component;
+import com.sun.xml.ws.api.ComponentFeature;
+import com.sun.xml.ws.developer.WSBindingProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,11 +33,13 @@ import org.junit.Test;
 public class SConfigPortTest {
 
     private final SConfigStandIn server = new SConfigStandIn();
+    private URL wsdl;
     private SConfigPort port;
 
     @Before
     public void start() throws Exception {
-        port = new SConfig(new URL(server.publish(FreePort.next()) + "?wsdl")).getSConfigPort();
+        wsdl = new URL(server.publish(FreePort.next()) + "?wsdl");
+        port = new SConfig(wsdl).getSConfigPort();
     }
 
     @After
@@ -92,6 +98,19 @@ public class SConfigPortTest {
         ruleKey.setKey("south");
         assertEquals(1, port.deleteFilterRules(null, "en", Collections.singletonList(ruleKey)));
         assertTrue(port.listFilterRules(null, "en").isEmpty());
+    }
+
+    @Test
+    public void featuresGivenToTheServiceReachItsPort() {
+        Component component = new Component() {
+            @Override
+            public <S> S getSPI(Class<S> spiType) {
+                return spiType == String.class ? spiType.cast("from the service") : null;
+            }
+        };
+        SConfigPort withComponent = new SConfig(wsdl, new ComponentFeature(component, ComponentFeature.Target.SERVICE))
+                .getSConfigPort();
+        assertEquals("from the service", ((WSBindingProvider) withComponent).getSPI(String.class));
     }
 
     private static SemanticEntity entity(String key, String definition) {
